@@ -1,0 +1,4 @@
+package com.valleren.enterclient609.activity;
+
+public class ArticleNormalListActivity extends android.app.Activity {
+}

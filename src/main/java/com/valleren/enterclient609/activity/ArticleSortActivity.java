@@ -1,0 +1,4 @@
+package com.valleren.enterclient609.activity;
+
+public class ArticleSortActivity extends android.app.Activity {
+}

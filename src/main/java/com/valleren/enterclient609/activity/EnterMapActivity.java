@@ -1,0 +1,4 @@
+package com.valleren.enterclient609.activity;
+
+public class EnterMapActivity extends android.app.Activity {
+}

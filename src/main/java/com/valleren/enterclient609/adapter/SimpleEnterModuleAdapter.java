@@ -1,0 +1,4 @@
+package com.valleren.enterclient609.adapter;
+
+public class SimpleEnterModuleAdapter {
+}
