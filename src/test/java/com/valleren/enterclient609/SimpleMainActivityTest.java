@@ -11,9 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.valleren.enterclient609.activity.LinkActivity;
 import com.valleren.enterclient609.activity.NewsNormalListActivity;
 import com.valleren.enterclient609.activity.SimpleMainActivity;
+import com.valleren.enterclient609.model.Module;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +69,8 @@ public class SimpleMainActivityTest {
 		intent = tap(activity.findViewById(3));
 		assertEquals(LinkActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals("http://www.appserver.example/", intent.getStringExtra("linkUrl"));
+		activity.ListMethod(new Gson().fromJson("{type:3}", Module.class), 0);
+		assertEquals(SimpleMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		intent = tap(panel.getChildAt(3));
 		assertEquals(SimpleMainActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals("正在努力开发中……", ShadowToast.getTextOfLatestToast());

@@ -205,7 +205,7 @@ public class SimpleMainActivity extends Activity{
 					name = name.substring(0, 2) + "\n" + name.substring(2);
 				}
 				tv.setText(name);
-				button2.setTextSize(16);
+				tv.setTextSize(16);
 				tv.setOnClickListener(new MyClickListener(i));
 				panel.addView(tv, params);
 			}
@@ -214,8 +214,9 @@ public class SimpleMainActivity extends Activity{
 			params.setMargins(temp2.getOffsetX(), temp2.getOffsetY(), 0, 0);
 			button2.setMaxLines(temp2.getTextLines());
 			button2.setOnClickListener(new MyClickListener(i));
-			// button backgrounds are consecutive drawable ids starting here
-			button2.setBackgroundResource(2130837534 + i);
+			// button backgrounds are drawables button1, button2 and so on
+			button2.setBackgroundResource(getResources().getIdentifier("button" + (i + 1),
+					"drawable", getPackageName()));
 			panel.addView(button2, params);
 			list2.add(temp2);
 		}
@@ -309,7 +310,7 @@ public class SimpleMainActivity extends Activity{
 	
 	/**
 	 * Picks the target screen from the module type, and for some types also from showType.
-	 * Unlisted types reopen this screen and show a toast.
+	 * Unlisted types and showTypes reopen this screen and show a toast.
 	 */
 	public void ListMethod(Module m, int pos) {
 		Intent intent = new Intent();
@@ -383,6 +384,10 @@ public class SimpleMainActivity extends Activity{
 			intent.setClass(context, SimpleMainActivity.class);
 			Toast.makeText(context, "正在努力开发中……", Toast.LENGTH_SHORT).show();
 			break;
+		}
+		if (intent.getComponent() == null) {
+			intent.setClass(context, SimpleMainActivity.class);
+			Toast.makeText(context, "正在努力开发中……", Toast.LENGTH_SHORT).show();
 		}
 		
 		// These extras are added for every type, after the type-specific ones.
