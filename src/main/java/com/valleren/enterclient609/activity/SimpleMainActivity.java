@@ -149,7 +149,7 @@ public class SimpleMainActivity extends Activity{
 	}
 	private void initView() {
 		ZoomUtil zoomUtil = new ZoomUtil(context);
-		panel = (RelativeLayout) findViewById(R.id.mypanel);
+		panel = findViewById(R.id.mypanel);
 		
 		List<Button> list = block.getButtons();
 		// A mismatch is only logged. The loop below still runs over the shorter of the two lists.
@@ -303,8 +303,7 @@ public class SimpleMainActivity extends Activity{
 
 		@Override
 		public void onClick(View v) {
-			Module m = moduleList.get(arg);
-			ListMethod(m, arg);
+			ListMethod(moduleList.get(arg), arg);
 		}
 	}
 	
@@ -314,10 +313,9 @@ public class SimpleMainActivity extends Activity{
 	 */
 	public void ListMethod(Module m, int pos) {
 		Intent intent = new Intent();
-		int id = m.getType();
 		int showType = m.getShowType();
 		Bundle b = new Bundle();
-		switch (id) {
+		switch (m.getType()) {
 		case 9:
 			if (showType == 1) {
 				intent.setClass(context, BookingActivity.class);
