@@ -69,7 +69,7 @@ public class SimpleMainActivityTest {
 		intent = tap(activity.findViewById(3));
 		assertEquals(LinkActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals("http://www.appserver.example/", intent.getStringExtra("linkUrl"));
-		activity.ListMethod(new Gson().fromJson("{type:3}", Module.class), 0);
+		activity.openModule(new Gson().fromJson("{type:3}", Module.class), 0);
 		assertEquals(SimpleMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		intent = tap(panel.getChildAt(3));
 		assertEquals(SimpleMainActivity.class.getName(), intent.getComponent().getClassName());

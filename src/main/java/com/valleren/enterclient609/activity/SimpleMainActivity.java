@@ -303,7 +303,7 @@ public class SimpleMainActivity extends Activity{
 
 		@Override
 		public void onClick(View v) {
-			ListMethod(moduleList.get(arg), arg);
+			openModule(moduleList.get(arg), arg);
 		}
 	}
 	
@@ -311,7 +311,7 @@ public class SimpleMainActivity extends Activity{
 	 * Picks the target screen from the module type, and for some types also from showType.
 	 * Unlisted types and showTypes reopen this screen and show a toast.
 	 */
-	public void ListMethod(Module m, int pos) {
+	public void openModule(Module m, int pos) {
 		Intent intent = new Intent();
 		int showType = m.getShowType();
 		Bundle b = new Bundle();
