@@ -54,7 +54,7 @@ public class SimpleMainActivity extends Activity{
 	/**
 	 * 换肤文件夹名
 	 */
-	private String tempNo;
+	private String styleNo;
 	
 	private RelativeLayout panel;
 	
@@ -115,7 +115,7 @@ public class SimpleMainActivity extends Activity{
 	
 	private void initData() {
 		config = EnterApplication.getInstance();
-		tempNo = config.getStyleNo();
+		styleNo = config.getStyleNo();
 		context = this;
 		loader = new AsyncImageLoader(context);
 		info = config.getMainData();
@@ -151,43 +151,43 @@ public class SimpleMainActivity extends Activity{
 		ZoomUtil zoomUtil = new ZoomUtil(context);
 		panel = findViewById(R.id.mypanel);
 		
-		List<Button> list = block.getButtons();
+		List<Button> buttons = block.getButtons();
 		// A mismatch is only logged. The loop below still runs over the shorter of the two lists.
-		if (list.size() != moduleList.size()) {
+		if (buttons.size() != moduleList.size()) {
 			Logger.log("配置有误");
 		}
-		List<ZoomButton> list2 = new ArrayList<ZoomButton>();
+		List<ZoomButton> zooms = new ArrayList<ZoomButton>();
 		// Takes the smaller of the two sizes so index i is valid in both the button config and
 		// moduleList. Extra entries on either side get no button.
-		int loop =(list.size()>moduleList.size())?moduleList.size():list.size();
+		int loop =(buttons.size()>moduleList.size())?moduleList.size():buttons.size();
 		for (int i = 0; i < loop; i++) {
-			// list2 gains one entry per pass, so it is non-empty exactly when i > 0. Each button
+			// zooms gains one entry per pass, so it is non-empty exactly when i > 0. Each button
 			// is then formatted relative to the previous button's config and its formatted result.
-			ZoomButton temp2 = zoomUtil.formatButton(
-					list.get(i),
-					list2.size() > 0 ? list2.get(i - 1) : null,
-					(i > 0) ? list.get(i - 1) : null);
-			android.widget.Button button2 = new android.widget.Button(context);
-			button2.setId(i + 1);
-			button2.setGravity(temp2.getTextGravity());
+			ZoomButton zoom = zoomUtil.formatButton(
+					buttons.get(i),
+					zooms.size() > 0 ? zooms.get(i - 1) : null,
+					(i > 0) ? buttons.get(i - 1) : null);
+			android.widget.Button button = new android.widget.Button(context);
+			button.setId(i + 1);
+			button.setGravity(zoom.getTextGravity());
 			// Type 0 draws the name inside the button, using the text offsets as padding. Any
 			// other type puts the name in a separate TextView placed by margins, and that TextView
 			// also opens the module.
-			if (temp2.getTextShowType() == 0) {
-				button2.setPadding(temp2.getTextOffsetLeft(),
-						temp2.getTextOffsetTop(), temp2.getTextOffsetRight(),
-						temp2.getTextOffsetBottom());
-				button2.getPaint().setFakeBoldText(true);
-				int temp[] = temp2.getTextRGBColor();
-				button2.setTextColor(Color.rgb(temp[0], temp[1], temp[2]));
+			if (zoom.getTextShowType() == 0) {
+				button.setPadding(zoom.getTextOffsetLeft(),
+						zoom.getTextOffsetTop(), zoom.getTextOffsetRight(),
+						zoom.getTextOffsetBottom());
+				button.getPaint().setFakeBoldText(true);
+				int color[] = zoom.getTextRGBColor();
+				button.setTextColor(Color.rgb(color[0], color[1], color[2]));
 				String name = moduleList.get(i).getModularName();
 				// On multi-line layouts, names longer than two characters break after the second
 				// one. For example, a four-character name becomes two lines of two.
-				if (temp2.getTextLines() > 1 && name.length() > 2) {
+				if (zoom.getTextLines() > 1 && name.length() > 2) {
 					name = name.substring(0, 2) + "\n" + name.substring(2);
 				}
-				button2.setText(name);
-				button2.setTextSize(16);
+				button.setText(name);
+				button.setTextSize(16);
 			} else {
 				TextView tv = new TextView(context);
 				
@@ -195,13 +195,13 @@ public class SimpleMainActivity extends Activity{
 						RelativeLayout.LayoutParams.WRAP_CONTENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT);
 				
-				params.setMargins(temp2.getTextMarginLeft(), temp2.getTextMarginTop(),
+				params.setMargins(zoom.getTextMarginLeft(), zoom.getTextMarginTop(),
 						0, 0);
 				tv.getPaint().setFakeBoldText(true);
-				int temp[] = temp2.getTextRGBColor();
-				tv.setTextColor(Color.rgb(temp[0], temp[1], temp[2]));
+				int color[] = zoom.getTextRGBColor();
+				tv.setTextColor(Color.rgb(color[0], color[1], color[2]));
 				String name = moduleList.get(i).getModularName();
-				if (temp2.getTextLines() > 1 && name.length() > 2) {
+				if (zoom.getTextLines() > 1 && name.length() > 2) {
 					name = name.substring(0, 2) + "\n" + name.substring(2);
 				}
 				tv.setText(name);
@@ -210,15 +210,15 @@ public class SimpleMainActivity extends Activity{
 				panel.addView(tv, params);
 			}
 			params = new RelativeLayout.LayoutParams(
-					temp2.getButtonWidth(), temp2.getButtonHeight());
-			params.setMargins(temp2.getOffsetX(), temp2.getOffsetY(), 0, 0);
-			button2.setMaxLines(temp2.getTextLines());
-			button2.setOnClickListener(new MyClickListener(i));
+					zoom.getButtonWidth(), zoom.getButtonHeight());
+			params.setMargins(zoom.getOffsetX(), zoom.getOffsetY(), 0, 0);
+			button.setMaxLines(zoom.getTextLines());
+			button.setOnClickListener(new MyClickListener(i));
 			// button backgrounds are drawables button1, button2 and so on
-			button2.setBackgroundResource(getResources().getIdentifier("button" + (i + 1),
+			button.setBackgroundResource(getResources().getIdentifier("button" + (i + 1),
 					"drawable", getPackageName()));
-			panel.addView(button2, params);
-			list2.add(temp2);
+			panel.addView(button, params);
+			zooms.add(zoom);
 		}
 		icon=new ImageView(this);
 		if (info != null) {
@@ -230,12 +230,12 @@ public class SimpleMainActivity extends Activity{
 		}
         // The logo is placed even when info is null or has no icon path, so its space stays
         // reserved.
-        ZoomLogo temp = zoomUtil.formatLogo(block);
+        ZoomLogo logoZoom = zoomUtil.formatLogo(block);
         params = new RelativeLayout.LayoutParams(
-        		temp.getLogoWidth(),
-        		temp.getLogoHight());
-        params.setMargins(temp.getLogoMarginLeft(),
-        		temp.getLogoMarginTop(), 0, 0);
+        		logoZoom.getLogoWidth(),
+        		logoZoom.getLogoHight());
+        params.setMargins(logoZoom.getLogoMarginLeft(),
+        		logoZoom.getLogoMarginTop(), 0, 0);
         panel.addView(icon, params);
         
        
@@ -244,7 +244,7 @@ public class SimpleMainActivity extends Activity{
 			TextView logotext = new TextView(context);
 			logotext.setGravity(Gravity.CENTER);
 			// Text size is a quarter of the logo height, e.g. a height of 80 gives 20.
-			logotext.setTextSize(temp.getLogoHight() / 4);
+			logotext.setTextSize(logoZoom.getLogoHight() / 4);
 			logotext.setSingleLine(true);
 			logotext.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 			switch (ad.getType()) {
@@ -266,11 +266,11 @@ public class SimpleMainActivity extends Activity{
 				break;
 			}
 			params = new RelativeLayout.LayoutParams(
-					RelativeLayout.LayoutParams.WRAP_CONTENT, temp.getLogoHight());
+					RelativeLayout.LayoutParams.WRAP_CONTENT, logoZoom.getLogoHight());
 			// The name sits right of the logo with a 20 pixel gap. For example, a margin of 10 and
 			// a width of 60 give a left margin of 90.
-			params.setMargins(temp.getLogoMarginLeft()
-					+ temp.getLogoWidth()+20, temp.getLogoMarginTop(), 0, 0);
+			params.setMargins(logoZoom.getLogoMarginLeft()
+					+ logoZoom.getLogoWidth()+20, logoZoom.getLogoMarginTop(), 0, 0);
 			
 			logotext.setText(getResources().getString(R.string.app_name));
 			panel.addView(logotext, params);
@@ -278,15 +278,15 @@ public class SimpleMainActivity extends Activity{
 		
 		// The banner is built only when the block config has one.
 		if (block.getBanner()!= null) {
-			ZoomAd temp2 = zoomUtil.formatAd(block);
-			banner = new BannerView(this, adList, temp2.getLogoWidth(),
-					temp2.getLogoHight());
+			ZoomAd adZoom = zoomUtil.formatAd(block);
+			banner = new BannerView(this, adList, adZoom.getLogoWidth(),
+					adZoom.getLogoHight());
 			banner.show();
 			params = new RelativeLayout.LayoutParams(
-					temp2.getLogoWidth(),
-					temp2.getLogoHight());
-			params.setMargins(temp2.getLogoMarginLeft(),
-					temp2.getLogoMarginTop(), 0, 0);
+					adZoom.getLogoWidth(),
+					adZoom.getLogoHight());
+			params.setMargins(adZoom.getLogoMarginLeft(),
+					adZoom.getLogoMarginTop(), 0, 0);
 			panel.addView(banner, params);
 		}
 	}
@@ -295,15 +295,15 @@ public class SimpleMainActivity extends Activity{
 	 * Keeps the loop index so a click opens the module at that position in moduleList.
 	 */
 	class MyClickListener implements View.OnClickListener {
-		private int arg;
+		private int pos;
 
-		public MyClickListener(int arg) {
-			this.arg = arg;
+		public MyClickListener(int pos) {
+			this.pos = pos;
 		}
 
 		@Override
 		public void onClick(View v) {
-			openModule(moduleList.get(arg), arg);
+			openModule(moduleList.get(pos), pos);
 		}
 	}
 	
